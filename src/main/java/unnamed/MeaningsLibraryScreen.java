@@ -120,7 +120,7 @@ public final class MeaningsLibraryScreen implements qt {
                             oy.d(onBackBtnClick3, null, false, null, headerTitle3, composer2, 196614);
                             // The word holder is read again for the title. If that read gives
                             // null, the title is empty.
-                            iu0 details3 = (iu0) word.getValue();
+                            iu0 details3 = (iu0) wordState.getValue();
                             String title3 = details3 != null ? details3.a : "";
                             long fontSize3 = ke0.k(22);
                             ts fontWeight3 = ts.j;
@@ -132,7 +132,7 @@ public final class MeaningsLibraryScreen implements qt {
                             boolean handleBack3 = composer2.f(colors);
                             Object handleBackCallback = composer2.M();
                             if (handleBack3 || handleBackCallback == empty) {
-                                handleBackCallback = new f60(word, colors, meaningState, 1);
+                                handleBackCallback = new f60(wordState, colors, meaningState, 1);
                                 composer2.h0(handleBackCallback);
                             }
 

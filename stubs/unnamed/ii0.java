@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit: a pointer icon.
+package unnamed;
+
+public interface ii0 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit: an animation spec.
+package unnamed;
+
+public interface iy0 {
+}
