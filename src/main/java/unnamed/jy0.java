@@ -55,8 +55,9 @@ public final class jy0 {
             return ez0.a;
         };
         r80 modifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.a, null, null, true, null, tap, 0).then(view -> {
-            ((View) view).setSelected(marked);
-            ((View) view).setPadding(0, 24, 0, 24);
+            View row = (View) view;
+            row.setSelected(marked);
+            row.setPadding(0, r80.px(row, 8.0F), 0, r80.px(row, 8.0F));
             return ez0.a;
         });
         pw0.a(text, modifier, colors.b, ke0.k(18), marked ? ts.j : null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0);
