@@ -22,11 +22,7 @@ public final class jy0 {
 
     /** Stand-in for the UI toolkit's lazy list: a vertical node whose rows the content emits. */
     public static void h(int changed, int mask, Object state, Object contentPadding, jh composer, Object arrangement, mt content, Object alignment, r80 modifier, Object flingBehavior, boolean reverseLayout) {
-        composer.a0();
-        composer.k(xg.b);
-        yc0.x(composer, xg.c, modifier);
-        content.a(composer);
-        composer.q(true);
+        w31.q(modifier, (c, ignored) -> content.a(c), composer, 0);
     }
 
     /** The timer picker: the minute choices, the current one marked. */
@@ -45,7 +41,7 @@ public final class jy0 {
                 item(choice + unit, choice.equals(current), colors, () -> onChoose.a(choice), (jh) c);
             }
             return ez0.a;
-        }, composer);
+        }, 0, composer);
     }
 
     /** A tappable row of text; a marked one is bold and selected. */

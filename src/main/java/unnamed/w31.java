@@ -30,7 +30,7 @@ public final class w31 {
             text.d(c, 0);
             confirm.d(c, 0);
             return ez0.a;
-        }, composer);
+        }, 0, composer);
     }
 
     /** A text button. The enabled flag (bit 2 of the mask marks it a placeholder) defaults to true. */
@@ -55,13 +55,14 @@ public final class w31 {
         return (ka0) slot;
     }
 
-    /** A dialog: its content on a card of the colour. */
-    static void card(at onDismiss, long colour, qt content, jh composer) {
-        scrim(onDismiss, Gravity.CENTER, (c, changed) -> {
+    /** The content on a card of the colour, on a scrim: a dialog (index 0, centred) or a sheet (index 1, at the bottom, full width). */
+    static void card(at onDismiss, long colour, qt content, int index, jh composer) {
+        r80 modifier = index == 0 ? androidx.compose.foundation.layout.b.c(o80.a, 24.0F) : androidx.compose.foundation.layout.c.a;
+        scrim(onDismiss, index == 0 ? Gravity.CENTER : Gravity.BOTTOM, (c, changed) -> {
             jh cc = (jh) c;
-            su0.a(androidx.compose.foundation.layout.b.c(o80.a, 24.0F), ((sq0) cc.j(tq0.a)).e, colour, 0L, 0.0F, 0.0F, content, cc, 0, 0);
+            su0.a(modifier, ((sq0) cc.j(tq0.a)).e, colour, 0L, 0.0F, 0.0F, content, cc, 0, 0);
             return ez0.a;
-        }, 0, composer);
+        }, index, composer);
     }
 
     /** A scrim whose tap calls onDismiss, holding the content: index 0 in the dialog layout, any other in a popup. */
