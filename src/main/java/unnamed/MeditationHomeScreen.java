@@ -12,9 +12,9 @@ import java.util.Arrays;
 public final class MeditationHomeScreen implements qt {
     public final SharedPreferences prefs;
     public final kx0 colors;
-    public final ot0 onTimeIncrease;
-    public final ot0 onTimeDecrease;
-    public final ot0 onIconClick;
+    public final ot0 timeAlpha;
+    public final ot0 figureScale;
+    public final ot0 iconsAlpha;
     public final ka0 durationSeconds;
     public final ka0 timerRunning;
     public final ka0 minutes;
@@ -33,12 +33,12 @@ public final class MeditationHomeScreen implements qt {
      * d reads these holders with getValue and hands them on to listeners. It never assigns the
      * fields.
      */
-    public MeditationHomeScreen(SharedPreferences prefs, kx0 colors, ot0 onTimeIncrease, xw onTimeDecrease, ot0 onIconClick, ka0 durationSeconds, ka0 timerRunning, ka0 minutes, ka0 timerPickerVisible, ka0 ambientLabel, ka0 ambientVisible, ka0 menuVisible, ka0 infoVisible, ka0 infoState, Context context, ka0 sheetVisible) {
+    public MeditationHomeScreen(SharedPreferences prefs, kx0 colors, ot0 timeAlpha, xw figureScale, ot0 iconsAlpha, ka0 durationSeconds, ka0 timerRunning, ka0 minutes, ka0 timerPickerVisible, ka0 ambientLabel, ka0 ambientVisible, ka0 menuVisible, ka0 infoVisible, ka0 infoState, Context context, ka0 sheetVisible) {
         this.prefs = prefs;
         this.colors = colors;
-        this.onTimeIncrease = onTimeIncrease;
-        this.onTimeDecrease = onTimeDecrease;
-        this.onIconClick = onIconClick;
+        this.timeAlpha = timeAlpha;
+        this.figureScale = figureScale;
+        this.iconsAlpha = iconsAlpha;
         this.durationSeconds = durationSeconds;
         this.timerRunning = timerRunning;
         this.minutes = minutes;
@@ -92,14 +92,14 @@ public final class MeditationHomeScreen implements qt {
             kx0 theme = this.colors;
             ts fontWeight = ts.f;
             long textColor = theme.b;
-            ot0 timeIncrease = this.onTimeIncrease;
-            boolean increaseChanged = composer.f(timeIncrease);
+            ot0 timeAlpha = this.timeAlpha;
+            boolean timeAlphaChanged = composer.f(timeAlpha);
             Object timeLayer = composer.M();
             r8 empty = bh.a;
-            // The layer is rebuilt when onTimeIncrease differs from the last pass or nothing is
+            // The layer is rebuilt when timeAlpha differs from the last pass or nothing is
             // stored yet. The decrease and icon-row layers below follow the same rule.
-            if (increaseChanged || timeLayer == empty) {
-                timeLayer = new r50(timeIncrease, 2);
+            if (timeAlphaChanged || timeLayer == empty) {
+                timeLayer = new r50(timeAlpha, 2);
                 composer.h0(timeLayer);
             }
             pw0.a(formattedTime, androidx.compose.ui.graphics.a.a(modifierCompanion, (mt) timeLayer), textColor, fontSize, fontWeight, 0L, 0L, 0, false, 0, 0, null, composer, 199680, 131024);
@@ -108,11 +108,11 @@ public final class MeditationHomeScreen implements qt {
             ie0.b(composer, new LayoutWeightElement(1.0F, true));
             da boxAlignment = j2.i;
             r80 figureSize = androidx.compose.foundation.layout.c.f(modifierCompanion, 200.0F);
-            ot0 timeDecrease = this.onTimeDecrease;
-            boolean decreaseChanged = composer.f(timeDecrease);
+            ot0 figureScale = this.figureScale;
+            boolean figureScaleChanged = composer.f(figureScale);
             Object figureLayer = composer.M();
-            if (decreaseChanged || figureLayer == empty) {
-                figureLayer = new r50(timeDecrease, 0);
+            if (figureScaleChanged || figureLayer == empty) {
+                figureLayer = new r50(figureScale, 0);
                 composer.h0(figureLayer);
             }
             r80 figureModifier = androidx.compose.foundation.a.a(androidx.compose.ui.graphics.a.a(figureSize, (mt) figureLayer), theme.e, sm0.a);
@@ -154,11 +154,11 @@ public final class MeditationHomeScreen implements qt {
             composer.q(true);
             ie0.b(composer, new LayoutWeightElement(1.0F, true));
             r80 modifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.c.a, 0.0F, 48.0F, 7), 32.0F, 0.0F, 2);
-            ot0 iconClick = this.onIconClick;
-            boolean iconClickChanged = composer.f(iconClick);
+            ot0 iconsAlpha = this.iconsAlpha;
+            boolean iconsAlphaChanged = composer.f(iconsAlpha);
             Object rowLayer = composer.M();
-            if (iconClickChanged || rowLayer == empty) {
-                rowLayer = new r50(iconClick, 1);
+            if (iconsAlphaChanged || rowLayer == empty) {
+                rowLayer = new r50(iconsAlpha, 1);
                 composer.h0(rowLayer);
             }
             r80 rowModifier = androidx.compose.ui.graphics.a.a(modifier, (mt) rowLayer);
@@ -180,28 +180,28 @@ public final class MeditationHomeScreen implements qt {
             yc0.x(composer, xg.c, materialized3);
             ka0 minutesStr = this.minutes;
             String minutesText = ((Number) minutesStr.getValue()).intValue() + " \u043c\u0438\u043d";
-            // Each icon handler is rebuilt only when iconClick changes. The visibility holder it
+            // Each icon handler is rebuilt only when iconsAlpha changes. The visibility holder it
             // captures comes from the pass that built it.
-            boolean timerClickChanged = composer.f(iconClick);
+            boolean timerClickChanged = composer.f(iconsAlpha);
             Object timerClick = composer.M();
             if (timerClickChanged || timerClick == empty) {
-                timerClick = new s50(iconClick, this.timerPickerVisible, 0);
+                timerClick = new s50(iconsAlpha, this.timerPickerVisible, 0);
                 composer.h0(timerClick);
             }
             jy0.e(R.drawable.ic_timer, minutesText, theme, (at) timerClick, composer, 0);
             ka0 ambientLabel = this.ambientLabel;
             String ambientName = (String) ambientLabel.getValue();
-            boolean waveClickChanged = composer.f(iconClick);
+            boolean waveClickChanged = composer.f(iconsAlpha);
             Object waveClick = composer.M();
             if (waveClickChanged || waveClick == empty) {
-                waveClick = new s50(iconClick, this.ambientVisible, 1);
+                waveClick = new s50(iconsAlpha, this.ambientVisible, 1);
                 composer.h0(waveClick);
             }
             jy0.e(R.drawable.ic_wave, ambientName, theme, (at) waveClick, composer, 0);
-            boolean menuClickChanged = composer.f(iconClick);
+            boolean menuClickChanged = composer.f(iconsAlpha);
             Object menuClick = composer.M();
             if (menuClickChanged || menuClick == empty) {
-                menuClick = new s50(iconClick, this.menuVisible, 2);
+                menuClick = new s50(iconsAlpha, this.menuVisible, 2);
                 composer.h0(menuClick);
             }
             jy0.e(R.drawable.ic_menu, "\u041c\u0435\u043d\u044e", theme, (at) menuClick, composer, 48);
@@ -233,7 +233,7 @@ public final class MeditationHomeScreen implements qt {
                     composer.h0(preferencesListener);
                 }
 
-                mt onTimeKeeper = (mt) preferencesListener;
+                mt onChoose = (mt) preferencesListener;
 
                 Object timerListener = composer.M();
                 if (timerListener == start) {
@@ -242,7 +242,7 @@ public final class MeditationHomeScreen implements qt {
                 }
 
                 // The picker starts from the minutes read on this pass, not from durationSeconds.
-                jy0.o(minutes, onTimeKeeper, (at)timerListener, theme, composer, 384);
+                jy0.o(minutes, onChoose, (at)timerListener, theme, composer, 384);
             } else {
                 composer.X(-1138973710);
             }
@@ -268,7 +268,7 @@ public final class MeditationHomeScreen implements qt {
                     composer.h0(ambientListener);
                 }
 
-                mt onTimeKeeper = (mt) ambientListener;
+                mt onChoose = (mt) ambientListener;
 
                 Object uiListener = composer.M();
                 if (uiListener == start) {
@@ -276,7 +276,7 @@ public final class MeditationHomeScreen implements qt {
                     composer.h0(uiListener);
                 }
 
-                jy0.m(ambientText, onTimeKeeper, (at)uiListener, theme, composer, 384);
+                jy0.m(ambientText, onChoose, (at)uiListener, theme, composer, 384);
             } else {
                 composer.X(-1138973710);
             }
@@ -372,21 +372,21 @@ public final class MeditationHomeScreen implements qt {
             if ((Boolean) sheetVisible.getValue()) {
                 composer.X(-1127457489);
 
-                Object fbBtnListener = composer.M();
-                if (fbBtnListener == empty) {
-                    fbBtnListener = new q50(sheetVisible, 0);
-                    composer.h0(fbBtnListener);
+                Object dismissSheet = composer.M();
+                if (dismissSheet == empty) {
+                    dismissSheet = new q50(sheetVisible, 0);
+                    composer.h0(dismissSheet);
                 }
 
-                at onTimeKeeper = (at) fbBtnListener;
+                at onDismiss = (at) dismissSheet;
 
-                Object vkBtnListener = composer.M();
-                if (vkBtnListener == empty) {
-                    vkBtnListener = new q50(sheetVisible, 1);
-                    composer.h0(vkBtnListener);
+                Object closeSheet = composer.M();
+                if (closeSheet == empty) {
+                    closeSheet = new q50(sheetVisible, 1);
+                    composer.h0(closeSheet);
                 }
 
-                w31.m(onTimeKeeper, (at)vkBtnListener, currentColors, composer, 438);
+                w31.m(onDismiss, (at)closeSheet, currentColors, composer, 438);
             } else {
                 composer.X(-1138973710);
             }
