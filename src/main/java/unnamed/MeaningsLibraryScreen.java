@@ -6,7 +6,7 @@ public final class MeaningsLibraryScreen implements qt {
     public final int variant;
     public final kx0 colors;
     public final at onClose;
-    public final List meanings;
+    public final List terms;
     public final ka0 meaningDetails;
     public final ka0 wordDetails;
     public final ka0 termDetails;
@@ -17,11 +17,11 @@ public final class MeaningsLibraryScreen implements qt {
      * variant picks the branch in d. 0 draws the card, whose content re-creates this class with
      * variant 1 and the same fields.
      */
-    public MeaningsLibraryScreen(kx0 colors, at onClose, List meanings, ka0 meaningDetails, ka0 wordDetails, ka0 termDetails, int variant) {
+    public MeaningsLibraryScreen(kx0 colors, at onClose, List terms, ka0 meaningDetails, ka0 wordDetails, ka0 termDetails, int variant) {
         this.variant = variant;
         this.colors = colors;
         this.onClose = onClose;
-        this.meanings = meanings;
+        this.terms = terms;
         this.meaningDetails = meaningDetails;
         this.wordDetails = wordDetails;
         this.termDetails = termDetails;
@@ -41,7 +41,7 @@ public final class MeaningsLibraryScreen implements qt {
                     r80 modifier = androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.b(1.0F), 16.0F);
                     rm0 cardShape = ((sq0) composer.j(tq0.a)).e;
                     long containerColor = colors.a;
-                    su0.a(modifier, cardShape, containerColor, 0L, 0.0F, 0.0F, py.M(-1683888263, new MeaningsLibraryScreen(colors, onClose, meanings, meaningDetails, wordDetails, termDetails, 1), composer), composer, 12582918, 120);
+                    su0.a(modifier, cardShape, containerColor, 0L, 0.0F, 0.0F, py.M(-1683888263, new MeaningsLibraryScreen(colors, onClose, terms, meaningDetails, wordDetails, termDetails, 1), composer), composer, 12582918, 120);
                 } else {
                     composer.S();
                 }
@@ -186,7 +186,7 @@ public final class MeaningsLibraryScreen implements qt {
                                         0, 0, null, composer2, 199686, 131026);
                                 ie0.b(composer2, androidx.compose.foundation.layout.c.c(modifierCompanion, 16.0F));
                                 r80 bodyModifier4 = androidx.compose.foundation.layout.c.b(1.0F);
-                                List listDataSource = meanings;
+                                List listDataSource = terms;
                                 // Using | instead of || means both h and f are always called, even
                                 // when the first already reports a change.
                                 boolean fChanged = composer2.h(listDataSource) | composer2.f(colors);
