@@ -88,16 +88,16 @@ public final class MeaningsLibraryScreen implements qt {
                         // The back handlers are built only when the slot is empty. They keep the
                         // holder they were first given.
                         if (backSlot == empty) {
-                            backSlot = new q50(meaningState, 9);
+                            backSlot = new Dismiss(meaningState, 9);
                             composer2.h0(backSlot);
                         }
                         at onBackBtnClick = (at) backSlot;
-                        oy.d(onBackBtnClick, null, false, null, py.M(1293904014, new v50(colors, 5), composer2), composer2, 196614);
+                        oy.d(onBackBtnClick, null, false, null, py.M(1293904014, new TextContent(colors, 5), composer2), composer2, 196614);
                         r80 bodyModifier = androidx.compose.foundation.layout.c.b(1.0F);
                         boolean colorsChanged = composer2.f(colors);
                         Object contentSlot = composer2.M();
                         if (colorsChanged || contentSlot == empty) {
-                            contentSlot = new bv(1, colors, meaningState);
+                            contentSlot = new MeaningText(1, colors, meaningState);
                             composer2.h0(contentSlot);
                         }
                         mt screenContent = (mt) contentSlot;
@@ -110,12 +110,12 @@ public final class MeaningsLibraryScreen implements qt {
                             composer2.X(1558963678);
                             Object backSlot2 = composer2.M();
                             if (backSlot2 == empty) {
-                                backSlot2 = new q50(wordState, 7);
+                                backSlot2 = new Dismiss(wordState, 7);
                                 composer2.h0(backSlot2);
                             }
 
                             at onBackBtnClick3 = (at) backSlot2;
-                            hg headerTitle3 = py.M(684226309, new v50(colors, 3), composer2);
+                            hg headerTitle3 = py.M(684226309, new TextContent(colors, 3), composer2);
                             ka0 word = wordState;
                             oy.d(onBackBtnClick3, null, false, null, headerTitle3, composer2, 196614);
                             // The word holder is read again for the title. If that read gives
@@ -132,7 +132,7 @@ public final class MeaningsLibraryScreen implements qt {
                             boolean handleBack3 = composer2.f(colors);
                             Object handleBackCallback = composer2.M();
                             if (handleBack3 || handleBackCallback == empty) {
-                                handleBackCallback = new f60(wordState, colors, meaningState, 1);
+                                handleBackCallback = new ListRows(wordState, colors, meaningState, 1);
                                 composer2.h0(handleBackCallback);
                             }
 
@@ -146,12 +146,12 @@ public final class MeaningsLibraryScreen implements qt {
                                 composer2.X(1559904962);
                                 Object backSlot3 = composer2.M();
                                 if (backSlot3 == empty) {
-                                    backSlot3 = new q50(termState, 8);
+                                    backSlot3 = new Dismiss(termState, 8);
                                     composer2.h0(backSlot3);
                                 }
 
                                 at onBackBtnClick2 = (at) backSlot3;
-                                hg headerTitle2 = py.M(-547066234, new v50(colors, 4), composer2);
+                                hg headerTitle2 = py.M(-547066234, new TextContent(colors, 4), composer2);
                                 oy.d(onBackBtnClick2, null, false, null, headerTitle2, composer2, 196614);
                                 wc termValue = (wc) termState.getValue();
                                 String title2 = termValue != null ? termValue.b : "";
@@ -165,7 +165,7 @@ public final class MeaningsLibraryScreen implements qt {
                                 if (handleBack || onBackCallback == empty) {
                                     // This is rebuilt only on a colors change and captures all
                                     // three detail holders.
-                                    onBackCallback = new m60(termState, colors, wordState, meaningState);
+                                    onBackCallback = new TermRows(termState, colors, wordState, meaningState);
                                     composer2.h0(onBackCallback);
                                 }
 
@@ -174,7 +174,7 @@ public final class MeaningsLibraryScreen implements qt {
                                 composer2.q(false);
                             } else {
                                 composer2.X(1561241403);
-                                hg headerTitle = py.M(-1386317819, new z50(colors, 3), composer2);
+                                hg headerTitle = py.M(-1386317819, new CloseLabel(colors, 3), composer2);
                                 // The list view uses the caller's onClose rather than a handler
                                 // built here.
                                 int buttonFlags = 805306368;
@@ -192,7 +192,7 @@ public final class MeaningsLibraryScreen implements qt {
                                 boolean fChanged = composer2.h(listDataSource) | composer2.f(colors);
                                 Object fCallback = composer2.M();
                                 if (fChanged || fCallback == empty) {
-                                    fCallback = new f60(listDataSource, colors, termState, 2);
+                                    fCallback = new ListRows(listDataSource, colors, termState, 2);
                                     composer2.h0(fCallback);
                                 }
 

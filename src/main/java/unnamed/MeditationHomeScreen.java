@@ -99,7 +99,7 @@ public final class MeditationHomeScreen implements qt {
             // The layer is rebuilt when timeAlpha differs from the last pass or nothing is
             // stored yet. The decrease and icon-row layers below follow the same rule.
             if (timeAlphaChanged || timeLayer == empty) {
-                timeLayer = new r50(timeAlpha, 2);
+                timeLayer = new ViewLayer(timeAlpha, 2);
                 composer.h0(timeLayer);
             }
             pw0.a(formattedTime, androidx.compose.ui.graphics.a.a(modifierCompanion, (mt) timeLayer), textColor, fontSize, fontWeight, 0L, 0L, 0, false, 0, 0, null, composer, 199680, 131024);
@@ -112,7 +112,7 @@ public final class MeditationHomeScreen implements qt {
             boolean figureScaleChanged = composer.f(figureScale);
             Object figureLayer = composer.M();
             if (figureScaleChanged || figureLayer == empty) {
-                figureLayer = new r50(figureScale, 0);
+                figureLayer = new ViewLayer(figureScale, 0);
                 composer.h0(figureLayer);
             }
             r80 figureModifier = androidx.compose.foundation.a.a(androidx.compose.ui.graphics.a.a(figureSize, (mt) figureLayer), theme.e, sm0.a);
@@ -126,7 +126,7 @@ public final class MeditationHomeScreen implements qt {
             r90 interactionSource = (r90) interactionSlot;
             Object clickSlot = composer.M();
             if (clickSlot == empty) {
-                clickSlot = new dh(this.timerRunning, this.minutes, durationState, 1);
+                clickSlot = new TimerToggle(this.timerRunning, this.minutes, durationState, 1);
                 composer.h0(clickSlot);
             }
             r80 clickableModifier = androidx.compose.foundation.a.b(figureModifier, interactionSource, null, false, null, (at) clickSlot, 28);
@@ -158,7 +158,7 @@ public final class MeditationHomeScreen implements qt {
             boolean iconsAlphaChanged = composer.f(iconsAlpha);
             Object rowLayer = composer.M();
             if (iconsAlphaChanged || rowLayer == empty) {
-                rowLayer = new r50(iconsAlpha, 1);
+                rowLayer = new ViewLayer(iconsAlpha, 1);
                 composer.h0(rowLayer);
             }
             r80 rowModifier = androidx.compose.ui.graphics.a.a(modifier, (mt) rowLayer);
@@ -185,7 +185,7 @@ public final class MeditationHomeScreen implements qt {
             boolean timerClickChanged = composer.f(iconsAlpha);
             Object timerClick = composer.M();
             if (timerClickChanged || timerClick == empty) {
-                timerClick = new s50(iconsAlpha, this.timerPickerVisible, 0);
+                timerClick = new ShowOverlay(iconsAlpha, this.timerPickerVisible, 0);
                 composer.h0(timerClick);
             }
             jy0.e(R.drawable.ic_timer, minutesText, theme, (at) timerClick, composer, 0);
@@ -194,14 +194,14 @@ public final class MeditationHomeScreen implements qt {
             boolean waveClickChanged = composer.f(iconsAlpha);
             Object waveClick = composer.M();
             if (waveClickChanged || waveClick == empty) {
-                waveClick = new s50(iconsAlpha, this.ambientVisible, 1);
+                waveClick = new ShowOverlay(iconsAlpha, this.ambientVisible, 1);
                 composer.h0(waveClick);
             }
             jy0.e(R.drawable.ic_wave, ambientName, theme, (at) waveClick, composer, 0);
             boolean menuClickChanged = composer.f(iconsAlpha);
             Object menuClick = composer.M();
             if (menuClickChanged || menuClick == empty) {
-                menuClick = new s50(iconsAlpha, this.menuVisible, 2);
+                menuClick = new ShowOverlay(iconsAlpha, this.menuVisible, 2);
                 composer.h0(menuClick);
             }
             jy0.e(R.drawable.ic_menu, "\u041c\u0435\u043d\u044e", theme, (at) menuClick, composer, 48);
@@ -224,7 +224,7 @@ public final class MeditationHomeScreen implements qt {
                 r8 start = bh.a;
 
                 if (preferencesChanged || preferencesListener == start) {
-                    preferencesListener = new t50(
+                    preferencesListener = new SaveChoice(
                             preferences,
                             minutesStr,
                             timerPickerVisible,
@@ -237,7 +237,7 @@ public final class MeditationHomeScreen implements qt {
 
                 Object timerListener = composer.M();
                 if (timerListener == start) {
-                    timerListener = new q50(timerPickerVisible, 2);
+                    timerListener = new Dismiss(timerPickerVisible, 2);
                     composer.h0(timerListener);
                 }
 
@@ -259,7 +259,7 @@ public final class MeditationHomeScreen implements qt {
                 r8 start = bh.a;
 
                 if (preferencesChanged || ambientListener == start) {
-                    ambientListener = new t50(
+                    ambientListener = new SaveChoice(
                             preferences,
                             ambientLabel,
                             ambientVisible,
@@ -272,7 +272,7 @@ public final class MeditationHomeScreen implements qt {
 
                 Object uiListener = composer.M();
                 if (uiListener == start) {
-                    uiListener = new q50(ambientVisible, 4);
+                    uiListener = new Dismiss(ambientVisible, 4);
                     composer.h0(uiListener);
                 }
 
@@ -292,7 +292,7 @@ public final class MeditationHomeScreen implements qt {
                 r8 start = bh.a;
 
                 if (dismissListener == start) {
-                    dismissListener = new q50(
+                    dismissListener = new Dismiss(
                             infoVisible,
                             5
                     );
@@ -301,14 +301,14 @@ public final class MeditationHomeScreen implements qt {
 
                 hg titleContent = py.M(
                         -1610665317,
-                        new w50(
+                        new InfoTitle(
                                 infoVisible,
                                 theme
                         ),
                         composer
                 );
-                hg bodyContent = py.M(837967127, new v50(theme, 2), composer);
-                hg confirmButton = py.M(-1771100234, new c60(preferences, infoState, infoVisible, theme), composer);
+                hg bodyContent = py.M(837967127, new TextContent(theme, 2), composer);
+                hg confirmButton = py.M(-1771100234, new InfoConfirm(preferences, infoState, infoVisible, theme), composer);
 
                 w31.e((at) dismissListener, titleContent, null, bodyContent, confirmButton, null, scrimColor, 0L, 0L, 0L, null, composer, 1769526);
                 composer.q(false);
@@ -329,7 +329,7 @@ public final class MeditationHomeScreen implements qt {
                 currentColors = theme;
 
                 if (dismissMenu == empty) {
-                    dismissMenu = new q50(menuVisible, 6);
+                    dismissMenu = new Dismiss(menuVisible, 6);
                     composer.h0(dismissMenu);
                 }
 
@@ -347,7 +347,7 @@ public final class MeditationHomeScreen implements qt {
                         null,
                         py.M(
                                 -1106286335,
-                                new p50(
+                                new MenuContent(
                                         currentColors,
                                         context,
                                         menuVisible,
@@ -374,7 +374,7 @@ public final class MeditationHomeScreen implements qt {
 
                 Object dismissSheet = composer.M();
                 if (dismissSheet == empty) {
-                    dismissSheet = new q50(sheetVisible, 0);
+                    dismissSheet = new Dismiss(sheetVisible, 0);
                     composer.h0(dismissSheet);
                 }
 
@@ -382,7 +382,7 @@ public final class MeditationHomeScreen implements qt {
 
                 Object closeSheet = composer.M();
                 if (closeSheet == empty) {
-                    closeSheet = new q50(sheetVisible, 1);
+                    closeSheet = new Dismiss(sheetVisible, 1);
                     composer.h0(closeSheet);
                 }
 

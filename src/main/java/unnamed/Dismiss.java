@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A dismiss, close or back: cases 7, 8 and 9 set the holder null (back from word, term, meaning), the others false. */
-public final class q50 implements at {
+public final class Dismiss implements at {
     public final ka0 holder;
     public final int index;
 
-    public q50(ka0 holder, int index) {
+    public Dismiss(ka0 holder, int index) {
         this.holder = holder;
         this.index = index;
     }

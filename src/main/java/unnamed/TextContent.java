@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A text: case 2 the info text; cases 3, 4 and 5 a back button's word. */
-public final class v50 implements qt {
+public final class TextContent implements qt {
     public final kx0 colors;
     public final int index;
 
-    public v50(kx0 colors, int index) {
+    public TextContent(kx0 colors, int index) {
         this.colors = colors;
         this.index = index;
     }

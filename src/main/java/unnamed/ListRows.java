@@ -3,13 +3,13 @@ package unnamed;
 import java.util.List;
 
 /** A list's rows: case 2 the terms (a tap sets the term), case 1 the meanings of the word in source (a tap sets the meaning). */
-public final class f60 implements mt {
+public final class ListRows implements mt {
     public final Object source;
     public final kx0 colors;
     public final ka0 next;
     public final int index;
 
-    public f60(Object source, kx0 colors, ka0 next, int index) {
+    public ListRows(Object source, kx0 colors, ka0 next, int index) {
         this.source = source;
         this.colors = colors;
         this.next = next;

@@ -3,13 +3,13 @@ package unnamed;
 import java.util.List;
 
 /** The term's rows: each word (a tap sets the word), and under it its meanings (a tap sets the meaning). */
-public final class m60 implements mt {
+public final class TermRows implements mt {
     public final ka0 term;
     public final kx0 colors;
     public final ka0 word;
     public final ka0 meaning;
 
-    public m60(ka0 term, kx0 colors, ka0 word, ka0 meaning) {
+    public TermRows(ka0 term, kx0 colors, ka0 word, ka0 meaning) {
         this.term = term;
         this.colors = colors;
         this.word = word;

@@ -3,13 +3,13 @@ package unnamed;
 import android.content.SharedPreferences;
 
 /** The info dialog's confirm button: saves "info_seen", sets infoState and hides the dialog. */
-public final class c60 implements qt {
+public final class InfoConfirm implements qt {
     public final SharedPreferences prefs;
     public final ka0 infoState;
     public final ka0 infoVisible;
     public final kx0 colors;
 
-    public c60(SharedPreferences prefs, ka0 infoState, ka0 infoVisible, kx0 colors) {
+    public InfoConfirm(SharedPreferences prefs, ka0 infoState, ka0 infoVisible, kx0 colors) {
         this.prefs = prefs;
         this.infoState = infoState;
         this.infoVisible = infoVisible;

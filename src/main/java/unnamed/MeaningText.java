@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Case 1: the meaning's title and text. */
-public final class bv implements mt {
+public final class MeaningText implements mt {
     public final int index;
     public final kx0 colors;
     public final ka0 meaning;
 
-    public bv(int index, kx0 colors, ka0 meaning) {
+    public MeaningText(int index, kx0 colors, ka0 meaning) {
         this.index = index;
         this.colors = colors;
         this.meaning = meaning;

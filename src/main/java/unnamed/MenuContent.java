@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 /** The menu: how to meditate (opens the info), the library of meanings (opens the sheet), exit; each closes the menu. */
-public final class p50 implements qt {
+public final class MenuContent implements qt {
     public static final String HOW_TO = "\u041a\u0430\u043a \u043c\u0435\u0434\u0438\u0442\u0438\u0440\u043e\u0432\u0430\u0442\u044c";
     public final kx0 colors;
     public final Context context;
@@ -12,7 +12,7 @@ public final class p50 implements qt {
     public final ka0 info;
     public final ka0 sheet;
 
-    public p50(kx0 colors, Context context, ka0 menu, ka0 info, ka0 sheet) {
+    public MenuContent(kx0 colors, Context context, ka0 menu, ka0 info, ka0 sheet) {
         this.colors = colors;
         this.context = context;
         this.menu = menu;

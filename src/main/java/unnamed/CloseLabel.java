@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Case 3: the close button's word. */
-public final class z50 implements qt {
+public final class CloseLabel implements qt {
     public final kx0 colors;
     public final int index;
 
-    public z50(kx0 colors, int index) {
+    public CloseLabel(kx0 colors, int index) {
         this.colors = colors;
         this.index = index;
     }

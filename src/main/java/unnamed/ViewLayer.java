@@ -3,11 +3,11 @@ package unnamed;
 import android.view.View;
 
 /** Gets a View: case 0 scales it by the state, cases 1 and 2 set its alpha to it. */
-public final class r50 implements mt {
+public final class ViewLayer implements mt {
     public final ot0 state;
     public final int index;
 
-    public r50(ot0 state, int index) {
+    public ViewLayer(ot0 state, int index) {
         this.state = state;
         this.index = index;
     }

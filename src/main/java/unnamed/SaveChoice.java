@@ -3,13 +3,13 @@ package unnamed;
 import android.content.SharedPreferences;
 
 /** A picker's choice: saves it (case 0 as "minutes", case 1 as "ambient"), sets the holder and hides the picker. */
-public final class t50 implements mt {
+public final class SaveChoice implements mt {
     public final SharedPreferences prefs;
     public final ka0 holder;
     public final ka0 visible;
     public final int index;
 
-    public t50(SharedPreferences prefs, ka0 holder, ka0 visible, int index) {
+    public SaveChoice(SharedPreferences prefs, ka0 holder, ka0 visible, int index) {
         this.prefs = prefs;
         this.holder = holder;
         this.visible = visible;
