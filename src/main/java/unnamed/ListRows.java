@@ -20,12 +20,12 @@ public final class ListRows implements mt {
     public Object a(Object composer) {
         jh c = (jh) composer;
         if (index == 2) {
-            for (wc term : (List<wc>) source) {
-                jy0.item(term.b, false, colors, () -> next.setValue(term), c);
+            for (Term term : (List<Term>) source) {
+                jy0.item(term.title, false, colors, () -> next.setValue(term), c);
             }
         } else {
-            iu0 word = (iu0) ((ka0) source).getValue();
-            for (k70 meaning : word != null ? word.meanings : List.<k70>of()) {
+            Word word = (Word) ((ka0) source).getValue();
+            for (Meaning meaning : word != null ? word.meanings : List.<Meaning>of()) {
                 jy0.item(meaning.title, false, colors, () -> next.setValue(meaning), c);
             }
         }

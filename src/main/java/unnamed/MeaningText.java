@@ -15,7 +15,7 @@ public final class MeaningText implements mt {
     @Override
     public Object a(Object composer) {
         jh c = (jh) composer;
-        k70 shown = (k70) meaning.getValue();
+        Meaning shown = (Meaning) meaning.getValue();
         if (shown != null) {
             pw0.a(shown.title, null, colors.b, ke0.k(22), ts.j, 0L, 0L, 0, false, 0, 0, null, c, 0, 0);
             pw0.a(shown.text, null, colors.b, ke0.k(16), null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0);

@@ -76,7 +76,7 @@ public final class MeaningsLibraryScreen implements qt {
                     }
                     yc0.x(composer2, xg.c, rowMaterialized);
                     ka0 meaningState = this.meaningDetails;
-                    k70 details = (k70) meaningState.getValue();
+                    Meaning details = (Meaning) meaningState.getValue();
                     kx0 colors = this.colors;
                     r8 empty = bh.a;
                     // Shows the first open detail (meaning, word, term), otherwise the library list
@@ -105,7 +105,7 @@ public final class MeaningsLibraryScreen implements qt {
                         composer2.q(false);
                     } else {
                         ka0 wordState = this.wordDetails;
-                        iu0 details2 = (iu0) wordState.getValue();
+                        Word details2 = (Word) wordState.getValue();
                         if (details2 != null) {
                             composer2.X(1558963678);
                             Object backSlot2 = composer2.M();
@@ -120,8 +120,8 @@ public final class MeaningsLibraryScreen implements qt {
                             oy.d(onBackBtnClick3, null, false, null, headerTitle3, composer2, 196614);
                             // The word holder is read again for the title. If that read gives
                             // null, the title is empty.
-                            iu0 details3 = (iu0) wordState.getValue();
-                            String title3 = details3 != null ? details3.a : "";
+                            Word details3 = (Word) wordState.getValue();
+                            String title3 = details3 != null ? details3.title : "";
                             long fontSize3 = ke0.k(22);
                             ts fontWeight3 = ts.j;
                             pw0.a(title3, null, colors.b, fontSize3, fontWeight3, 0L, 0L, 0, false, 0, 0, null, composer2, 199680, 131026);
@@ -141,7 +141,7 @@ public final class MeaningsLibraryScreen implements qt {
                             composer2.q(false);
                         } else {
                             ka0 termState = this.termDetails;
-                            wc details4 = (wc) termState.getValue();
+                            Term details4 = (Term) termState.getValue();
                             if (details4 != null) {
                                 composer2.X(1559904962);
                                 Object backSlot3 = composer2.M();
@@ -153,8 +153,8 @@ public final class MeaningsLibraryScreen implements qt {
                                 at onBackBtnClick2 = (at) backSlot3;
                                 hg headerTitle2 = py.M(-547066234, new TextContent(colors, 4), composer2);
                                 oy.d(onBackBtnClick2, null, false, null, headerTitle2, composer2, 196614);
-                                wc termValue = (wc) termState.getValue();
-                                String title2 = termValue != null ? termValue.b : "";
+                                Term termValue = (Term) termState.getValue();
+                                String title2 = termValue != null ? termValue.title : "";
                                 long fontSize2 = ke0.k(22);
                                 ts fontWeight2 = ts.j;
                                 pw0.a(title2, null, colors.b, fontSize2, fontWeight2, 0L, 0L, 0, false, 0, 0, null, composer2, 199680, 131026);

@@ -19,10 +19,10 @@ public final class TermRows implements mt {
     @Override
     public Object a(Object composer) {
         jh c = (jh) composer;
-        wc shown = (wc) term.getValue();
-        for (iu0 w : shown != null ? shown.words : List.<iu0>of()) {
-            jy0.item(w.a, false, colors, () -> word.setValue(w), c);
-            for (k70 m : w.meanings) {
+        Term shown = (Term) term.getValue();
+        for (Word w : shown != null ? shown.words : List.<Word>of()) {
+            jy0.item(w.title, false, colors, () -> word.setValue(w), c);
+            for (Meaning m : w.meanings) {
                 jy0.item("  " + m.title, false, colors, () -> meaning.setValue(m), c);
             }
         }

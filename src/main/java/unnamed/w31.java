@@ -43,7 +43,7 @@ public final class w31 {
         ka0 meaning = remembered(composer);
         ka0 word = remembered(composer);
         ka0 term = remembered(composer);
-        scrim(onDismiss, Gravity.CENTER, new MeaningsLibraryScreen(colors, onClose, wc.LIBRARY, meaning, word, term, 0), 0, composer);
+        scrim(onDismiss, Gravity.CENTER, new MeaningsLibraryScreen(colors, onClose, Term.LIBRARY, meaning, word, term, 0), 0, composer);
     }
 
     private static ka0 remembered(jh composer) {

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A meaning of a word. */
-public final class k70 {
+public final class Meaning {
     public final String title;
     public final String text;
 
-    public k70(String title, String text) {
+    public Meaning(String title, String text) {
         this.title = title;
         this.text = text;
     }
