@@ -116,7 +116,6 @@ public final class MeaningsLibraryScreen implements qt {
 
                             at onBackBtnClick3 = (at) backSlot2;
                             hg headerTitle3 = py.M(684226309, new TextContent(colors, 3), composer2);
-                            ka0 word = wordState;
                             oy.d(onBackBtnClick3, null, false, null, headerTitle3, composer2, 196614);
                             // The word holder is read again for the title. If that read gives
                             // null, the title is empty.
